@@ -1,0 +1,62 @@
+package ru.dorralin.nerv;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.widget.TextView;
+
+public class Vopros16Activity extends AppCompatActivity {
+
+    public double rezult;
+    private TextView vopros;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vopros); //переходим на активное сотояние макет вопросов
+
+        vopros = (TextView) findViewById(R.id.vopros1); //указываем вопросительное окно которое отображается на макете вопросов
+        vopros.setMovementMethod(new ScrollingMovementMethod());//что бы был скролинг на вопросах
+        vopros.setText(R.string.vop16); //указываем что надо отобразить видоизменяя стринг из базы стринг
+        // getDouble gives 0.0 when "rez" is absent or not a double, which would restart the sum.
+        rezult = getIntent().getExtras().getDouble("rez"); //получаем сумму ответов с предыдущих состояний
+    }
+
+
+    /**
+     * This is the last question. It adds 3, 1 or 0 and sends the total to OtvetActivity, which
+     * casts it to int to pick the result.
+     */
+    public void Click1(View view) {
+        rezult = rezult + 3;
+        Intent intent = new Intent(this, OtvetActivity.class);
+        intent.putExtra("rez", rezult);
+        startActivity(intent);
+
+    }
+
+    public void Click2(View view) {
+        rezult = rezult + 1;
+        Intent intent = new Intent(this, OtvetActivity.class);
+        intent.putExtra("rez", rezult);
+        startActivity(intent);
+    }
+
+    public void Click3(View view) {
+        rezult = rezult + 0;
+        Intent intent = new Intent(this, OtvetActivity.class);
+        intent.putExtra("rez", rezult);
+        startActivity(intent);
+
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // Back opens the start screen, not the previous question.
+        startActivity(new Intent(this, StartActivity.class));
+    }
+}
