@@ -18,9 +18,8 @@ public class Vopros7Activity extends AppCompatActivity {
         vopros=(TextView)findViewById(R.id.vopros1);
         vopros.setMovementMethod(new ScrollingMovementMethod());
         vopros.setText(R.string.vop07);
-        // reads "rez" as an int; getExtras() must not be null, and a value stored under "rez" as a
-        // double would read here as 0.
-        rezult = getIntent().getExtras().getInt("rez");
+        // reads "rez" as the double that the previous question puts; getExtras() must not be null.
+        rezult = getIntent().getExtras().getDouble("rez");
     }
 
 

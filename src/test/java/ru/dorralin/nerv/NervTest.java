@@ -43,6 +43,28 @@ public class NervTest {
     }
 
     @Test
+    public void answersAreSummedThroughAllSixteenQuestions() throws Exception {
+        // Each walk taps the same answer on every screen: all "да" (3), all "иногда" (1), all "нет" (0).
+        int[] knopki = {R.id.knopka1, R.id.knopka2, R.id.knopka3};
+        double[] sums = {48, 16, 0};
+        int[] verdicts = {R.string.otvet_ot_12_do_49, R.string.otvet_ot_12_do_49, R.string.ot_11_i_menee};
+        for (int k = 0; k < knopki.length; k++) {
+            Intent next = new Intent(context, Vopros1Activity.class);
+            for (int i = 1; i <= 16; i++) {
+                Activity vopros = open(next);
+                int question = context.getResources().getIdentifier(
+                        String.format("vop%02d", i), "string", context.getPackageName());
+                assertEquals(context.getString(question), text(vopros, R.id.vopros1));
+                vopros.findViewById(knopki[k]).performClick();
+                next = shadowOf(vopros).getNextStartedActivity();
+            }
+            assertEquals(OtvetActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(sums[k], next.getDoubleExtra("rez", -1), 0);
+            assertEquals(context.getString(verdicts[k]), text(open(next), R.id.vopros1));
+        }
+    }
+
+    @Test
     public void resultShowsVerdictAndPictureOfItsBand() throws Exception {
         int[][] bands = {
                 {11, R.string.ot_11_i_menee, R.drawable.spokoy_2},
