@@ -26,7 +26,7 @@ public class NervTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static CharSequence text(Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
