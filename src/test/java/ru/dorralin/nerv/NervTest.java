@@ -20,7 +20,7 @@ public class NervTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Opens the screen that the intent names, as the app's startActivity would. */
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
