@@ -60,6 +60,6 @@ public class OtvetActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, StartActivity.class));
+        startActivity(new Intent(this, StartActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }

@@ -28,20 +28,20 @@ public class Vopros10Activity extends AppCompatActivity {
 
     /**
      * Adds 3, 1 or 0 before passing the total to Vopros11Activity under "rez"; a second tap sends
-     * it raised again.
+     * the same total.
      */
     public void Click1(View view) {
-        rezult = rezult + 3;
+        double rez = rezult + 3;
         Intent intent = new Intent(this, Vopros11Activity.class);
-        intent.putExtra("rez", rezult);
+        intent.putExtra("rez", rez);
         startActivity(intent);
 
     }
 
     public void Click2(View view) {
-        rezult = rezult + 1;
+        double rez = rezult + 1;
         Intent intent = new Intent(this, Vopros11Activity.class);
-        intent.putExtra("rez", rezult);
+        intent.putExtra("rez", rez);
         startActivity(intent);
     }
 
@@ -57,6 +57,6 @@ public class Vopros10Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back opens the start screen, not the previous question.
-        startActivity(new Intent(this, StartActivity.class));
+        startActivity(new Intent(this, StartActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }

@@ -30,20 +30,20 @@ public class Vopros1Activity extends AppCompatActivity {
 
 
     /**
-     * Each answer adds 3, 1 or 0. The field changes before sending, so tapping twice sends a
-     * doubled sum, e.g. 3 then 6.
+     * Each answer adds 3, 1 or 0. The field stays as it came, so tapping twice sends the same
+     * sum, e.g. 3 both times.
      */
     public void Click1(View view) {
-        rezult = rezult + 3; // прибавяем итоговый ответ в зависимости от выбранного ответа
+        double rez = rezult + 3; // прибавяем итоговый ответ в зависимости от выбранного ответа
         Intent intent = new Intent(this, Vopros2Activity.class);//делаем намерение для перехода к следующему сотоянию
-        intent.putExtra("rez", rezult);  //передаем сумму под ключом rez
+        intent.putExtra("rez", rez);  //передаем сумму под ключом rez
         startActivity(intent);
     }
 
     public void Click2(View view) {
-        rezult = rezult + 1;
+        double rez = rezult + 1;
         Intent intent = new Intent(this, Vopros2Activity.class);
-        intent.putExtra("rez", rezult);
+        intent.putExtra("rez", rez);
         startActivity(intent);
     }
 
@@ -58,6 +58,6 @@ public class Vopros1Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back opens the start screen instead of returning.
-        startActivity(new Intent(this, StartActivity.class));//при нажатие кнопки назад начало
+        startActivity(new Intent(this, StartActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));//при нажатие кнопки назад начало
     }
 }

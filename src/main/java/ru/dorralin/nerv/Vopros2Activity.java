@@ -37,17 +37,17 @@ public class Vopros2Activity extends AppCompatActivity {
      * type must match what it reads.
      */
     public void Click1(View view) {
-        rezult = rezult + 3; // увеличиваем предыдыщее значение на выбраное
+        double rez = rezult + 3; // увеличиваем предыдыщее значение на выбраное
         Intent intent = new Intent(this, Vopros3Activity.class); //делаем намерение перехода на следующий вопрос
-        intent.putExtra("rez", rezult);//отправляем новое значение под ключем rez
+        intent.putExtra("rez", rez);//отправляем новое значение под ключем rez
         startActivity(intent); //запускаем активити
 
     }
 
     public void Click2(View view) {
-        rezult = rezult + 1;
+        double rez = rezult + 1;
         Intent intent = new Intent(this, Vopros3Activity.class);
-        intent.putExtra("rez", rezult);
+        intent.putExtra("rez", rez);
         startActivity(intent);
     }
 
@@ -63,6 +63,6 @@ public class Vopros2Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back opens the start screen, not the previous question.
-        startActivity(new Intent(this, StartActivity.class));
+        startActivity(new Intent(this, StartActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }

@@ -29,20 +29,20 @@ public class Vopros4Activity extends AppCompatActivity {
 
     /**
      * Adds 3, 1 or 0 per answer and sends the total to Vopros5Activity under "rez"; the field
-     * keeps the added value, so a repeated tap adds again.
+     * keeps its entry value, so a repeated tap sends the same total.
      */
     public void Click1(View view) {
-        rezult = rezult + 3;//увеличиваем предыдущий результат на занного
+        double rez = rezult + 3;//увеличиваем предыдущий результат на занного
         Intent intent = new Intent(this, Vopros5Activity.class); //переход на следующее состояние вопроса
-        intent.putExtra("rez", rezult); //передаем значение что получили
+        intent.putExtra("rez", rez); //передаем значение что получили
         startActivity(intent);
 
     }
 
     public void Click2(View view) {
-        rezult = rezult + 1;
+        double rez = rezult + 1;
         Intent intent = new Intent(this, Vopros5Activity.class);
-        intent.putExtra("rez", rezult);
+        intent.putExtra("rez", rez);
         startActivity(intent);
     }
 
@@ -58,6 +58,6 @@ public class Vopros4Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back opens the start screen instead of the previous question.
-        startActivity(new Intent(this, StartActivity.class));
+        startActivity(new Intent(this, StartActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }

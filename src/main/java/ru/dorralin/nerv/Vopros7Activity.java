@@ -29,16 +29,16 @@ public class Vopros7Activity extends AppCompatActivity {
      * the three answers add 3, 1 and 0 points; e.g. 5 on entry and Click1 sends 8.0 onward.
      */
     public void Click1 (View v){
-        rezult+=3;
+        double rez = rezult+3;
         Intent vopros8 = new Intent (this, Vopros8Activity.class);
         // stored as a double, so the next question must read it with getDouble.
-        vopros8.putExtra("rez", rezult);
+        vopros8.putExtra("rez", rez);
         startActivity(vopros8);
     }
     public void Click2 (View v){
-        rezult+=1;
+        double rez = rezult+1;
         Intent vopros8 = new Intent (this, Vopros8Activity.class);
-        vopros8.putExtra("rez", rezult);
+        vopros8.putExtra("rez", rez);
         startActivity(vopros8);
     }
     public void Click3 (View v){
@@ -50,6 +50,7 @@ public class Vopros7Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, StartActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 }

@@ -33,15 +33,15 @@ public class Vopros8Activity extends AppCompatActivity {
      * 9.
      */
     public void Click1 (View v){
-        rezult+=3;
+        double rez = rezult+3;
         Intent vopros9 = new Intent (this, Vopros9Activity.class);
-        vopros9.putExtra("rez", rezult);
+        vopros9.putExtra("rez", rez);
         startActivity(vopros9);
     }
     public void Click2 (View v){
-        rezult+=1;
+        double rez = rezult+1;
         Intent vopros9 = new Intent (this, Vopros9Activity.class);
-        vopros9.putExtra("rez", rezult);
+        vopros9.putExtra("rez", rez);
         startActivity(vopros9);
     }
     public void Click3 (View v){
@@ -51,12 +51,13 @@ public class Vopros8Activity extends AppCompatActivity {
         startActivity(vopros9);
     }
     /**
-     * super is not called, so back does not finish this screen; StartActivity is opened on top of
-     * it.
+     * super is not called; back returns to StartActivity and clears every screen above it, this
+     * one too.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, StartActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 }

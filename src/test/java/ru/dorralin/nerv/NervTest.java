@@ -55,8 +55,12 @@ public class NervTest {
                 int question = context.getResources().getIdentifier(
                         String.format("vop%02d", i), "string", context.getPackageName());
                 assertEquals(context.getString(question), text(vopros, R.id.vopros1));
+                // A second tap before the next screen shows must send the same sum.
+                vopros.findViewById(knopki[k]).performClick();
                 vopros.findViewById(knopki[k]).performClick();
                 next = shadowOf(vopros).getNextStartedActivity();
+                assertEquals(next.getDoubleExtra("rez", -1),
+                        shadowOf(vopros).getNextStartedActivity().getDoubleExtra("rez", -1), 0);
             }
             assertEquals(OtvetActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(sums[k], next.getDoubleExtra("rez", -1), 0);
