@@ -12,10 +12,10 @@ import com.startapp.android.publish.common.h;
  * callbacks to the main thread.
  */
 public abstract class BaseTask implements d_2 {
+	protected final Context context;
 	/**
 	 * The runnable is kept to be run when the task completes, in a(Object).
 	 */
-	protected final Context context;
 	protected final Runnable runnable;
 
 	protected com.startapp.android.publish.common.b.b info;
